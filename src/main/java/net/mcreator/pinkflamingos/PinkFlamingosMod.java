@@ -1,0 +1,44 @@
+package net.mcreator.pinkflamingos;
+
+import net.mcreator.pinkflamingos.init.*;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+import java.util.*;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+@Mod("pink_flamingos")
+public class PinkFlamingosMod {
+	public PinkFlamingosMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		PinkFlamingosModSounds.REGISTRY.register(bus);
+		PinkFlamingosModBlocks.REGISTRY.register(bus);
+		PinkFlamingosModItems.REGISTRY.register(bus);
+		PinkFlamingosModEntities.REGISTRY.register(bus);
+		PinkFlamingosModTabs.REGISTRY.register(bus);
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.pinkflamingos;
+
+import net.mcreator.pinkflamingos.client.renderer.PinkFlamingosRenderer;
+import net.mcreator.pinkflamingos.init.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+import org.junit.jupiter.api.*;
+
+import java.util.List;
+import java.util.stream.Stream;
+
+import static net.mcreator.pinkflamingos.init.PinkFlamingosModSounds.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+class PinkFlamingosModTest {
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load(PinkFlamingosMod.class, Dist.CLIENT);
+	}
+
+	@Test
+	void registersEachEntryUnderItsId() {
+		assertEquals("[pink_flamingo, pink_flamingos_spawn_egg, pink_flamingo, pink_flamingos, scp_1507_spawn, flamingo_spawn, entity.pink_flamingo.death, entity.pink_flamingo.hurt, entity.pink_flamingo.ambient]",
+				Stream.of(PinkFlamingosModBlocks.REGISTRY, PinkFlamingosModItems.REGISTRY, PinkFlamingosModEntities.REGISTRY, REGISTRY).flatMap(register -> register.getEntries().stream())
+						.map(entry -> entry.get() != null ? entry.getId().path() : null).toList().toString());
+	}
+
+	@Test
+	void putsTheBlockAndTheEggEachInItsTab() {
+		assertEquals(List.of(PinkFlamingosModItems.PINK_FLAMINGO.get()), ModLoader.TABS.get(CreativeModeTabs.f_256788_));
+		assertEquals(List.of(PinkFlamingosModItems.PINK_FLAMINGOS_SPAWN_EGG.get()), ModLoader.TABS.get(CreativeModeTabs.f_256731_));
+	}
+
+	@Test
+	void givesEachTypeAttributesAndARendererWhoseResourcesExist() {
+		for (var type : PinkFlamingosModEntities.REGISTRY.getEntries()) {
+			EntityRenderer renderer = ModLoader.RENDERERS.providers.get(type.get()).create(new EntityRendererProvider.Context());
+			var files = List.of(renderer.m_5478_(type.get().m_20615_(new Level())));
+			if (renderer instanceof PinkFlamingosRenderer geo)
+				files = List.of(files.get(0), geo.getGeoModel().getModelResource(null), geo.getGeoModel().getAnimationResource(null));
+			files.forEach(file -> assertNotNull(getClass().getResource("/assets/pink_flamingos/" + file.path()), file.toString()));
+		}
+	}
+
+	@Test
+	void listsEachSoundInSoundsJsonAndGivesThemToThePinkFlamingo() throws Exception {
+		String json = new String(getClass().getResourceAsStream("/assets/pink_flamingos/sounds.json").readAllBytes());
+		var flamingo = PinkFlamingosModEntities.PINK_FLAMINGOS.get().m_20615_(new Level());
+		var sounds = List.of(flamingo.m_7515_(), flamingo.m_7975_(null), flamingo.m_5592_());
+		assertEquals(List.of(ENTITY_PINK_FLAMINGO_AMBIENT.get(), ENTITY_PINK_FLAMINGO_HURT.get(), ENTITY_PINK_FLAMINGO_DEATH.get()), sounds);
+		sounds.forEach(sound -> assertTrue(json.contains("\"" + sound.m_11660_().path() + "\":")));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for SpawnPlacements.
+package net.minecraft.world.entity;
+
+public class SpawnPlacements {
+	public static <T extends Entity> void m_21754_(EntityType<T> type, Type placement, net.minecraft.world.level.levelgen.Heightmap.Types heightmap, SpawnPredicate<T> predicate) {}
+
+	public enum Type { ON_GROUND }
+
+	public interface SpawnPredicate<T extends Entity> {
+		boolean test(EntityType<T> type, net.minecraft.world.level.ServerLevelAccessor world, MobSpawnType reason, net.minecraft.core.BlockPos pos, Object random);
+	}
+}

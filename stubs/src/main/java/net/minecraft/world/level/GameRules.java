@@ -1,0 +1,8 @@
+// Stand-in for GameRules.
+package net.minecraft.world.level;
+
+public class GameRules {
+	public static final String f_46134_ = "doMobSpawning";
+
+	public boolean m_46207_(String rule) { return true; }
+}

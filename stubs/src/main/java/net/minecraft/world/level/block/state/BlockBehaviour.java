@@ -1,0 +1,8 @@
+// Stand-in for BlockBehaviour.
+package net.minecraft.world.level.block.state;
+
+public class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+	}
+}

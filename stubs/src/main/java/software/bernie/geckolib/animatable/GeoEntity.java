@@ -1,0 +1,4 @@
+// Stand-in for GeoEntity.
+package software.bernie.geckolib.animatable;
+
+public interface GeoEntity {}

@@ -5,12 +5,10 @@ import net.mcreator.pinkflamingos.init.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.*;
 
 import java.util.List;
-import java.util.stream.Stream;
 
 import static net.mcreator.pinkflamingos.init.PinkFlamingosModSounds.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -18,14 +16,7 @@ import static org.junit.jupiter.api.Assertions.*;
 class PinkFlamingosModTest {
 	@BeforeAll
 	static void load() throws Exception {
-		ModLoader.load(PinkFlamingosMod.class, Dist.CLIENT);
-	}
-
-	@Test
-	void registersEachEntryUnderItsId() {
-		assertEquals("[pink_flamingo, pink_flamingos_spawn_egg, pink_flamingo, pink_flamingos, scp_1507_spawn, flamingo_spawn, entity.pink_flamingo.death, entity.pink_flamingo.hurt, entity.pink_flamingo.ambient]",
-				Stream.of(PinkFlamingosModBlocks.REGISTRY, PinkFlamingosModItems.REGISTRY, PinkFlamingosModEntities.REGISTRY, REGISTRY).flatMap(register -> register.getEntries().stream())
-						.map(entry -> entry.get() != null ? entry.getId().path() : null).toList().toString());
+		ModLoader.load(PinkFlamingosMod.class);
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for ForgeSpawnEggItem.
+// Stand-in.
 package net.minecraftforge.common;
 
 import net.minecraft.world.entity.*;

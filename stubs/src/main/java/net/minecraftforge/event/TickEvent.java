@@ -1,4 +1,4 @@
-// Stand-in for TickEvent.
+// Stand-in.
 package net.minecraftforge.event;
 
 public class TickEvent {

@@ -1,22 +1,17 @@
-// Stand-in for the part of FML that loads mods.
+// Stand-in.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.world.item.*;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.common.Mod;
 
 public class ModLoader {
 	public static final Map<net.minecraft.resources.ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
-	static boolean loaded;
 
-	public static void load(Class<?> modClass, Dist dist) throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void load(Class<?> modClass) throws Exception {
 		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		modClass.getConstructor().newInstance();
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -24,7 +19,7 @@ public class ModLoader {
 			String name = root.relativize(file).toString().replace('/', '.');
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader());
 			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && List.of(subscriber.value()).contains(dist))
+			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(type);
 		}
 		bus.post(new net.minecraftforge.registries.RegisterEvent());
@@ -32,8 +27,7 @@ public class ModLoader {
 		bus.post(setup);
 		setup.work.forEach(Runnable::run);
 		bus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
-		if (dist == Dist.CLIENT)
-			bus.post(RENDERERS);
+		bus.post(RENDERERS);
 		for (var tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256731_))
 			bus.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(tab, TABS.computeIfAbsent(tab, key -> new ArrayList<>())));
 	}

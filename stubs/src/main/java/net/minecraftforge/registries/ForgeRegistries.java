@@ -1,4 +1,4 @@
-// Stand-in for ForgeRegistries.
+// Stand-in.
 package net.minecraftforge.registries;
 
 public class ForgeRegistries {

@@ -1,4 +1,4 @@
-// Stand-in for RegistryObject.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -15,7 +15,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	}
 
 	void create() { value = supplier.get(); }
-	public ResourceLocation getId() { return id; }
 
 	public T get() {
 		if (value == null)

@@ -1,4 +1,4 @@
-// Stand-in for SpawnPlacements.
+// Stand-in.
 package net.minecraft.world.entity;
 
 public class SpawnPlacements {

@@ -1,4 +1,4 @@
-// Stand-in for GameRules.
+// Stand-in.
 package net.minecraft.world.level;
 
 public class GameRules {

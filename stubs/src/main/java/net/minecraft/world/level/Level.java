@@ -1,4 +1,4 @@
-// Stand-in for Level.
+// Stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.resources.ResourceKey;

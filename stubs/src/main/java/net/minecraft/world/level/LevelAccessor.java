@@ -1,4 +1,4 @@
-// Stand-in for LevelAccessor, a bare world.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for AABB.
+// Stand-in.
 package net.minecraft.world.phys;
 
 public record AABB(Vec3 center, double x, double y, double z) {

@@ -1,4 +1,4 @@
-// Stand-in for SubscribeEvent.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

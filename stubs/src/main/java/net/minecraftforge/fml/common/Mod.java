@@ -1,4 +1,4 @@
-// Stand-in for Mod and Mod.EventBusSubscriber.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

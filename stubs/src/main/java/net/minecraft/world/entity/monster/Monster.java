@@ -1,4 +1,4 @@
-// Stand-in for Monster, with members of Mob and LivingEntity.
+// Stand-in.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Heightmap.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

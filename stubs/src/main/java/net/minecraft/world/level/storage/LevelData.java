@@ -1,4 +1,4 @@
-// Stand-in for LevelData.
+// Stand-in.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.level.GameRules;

@@ -1,4 +1,4 @@
-// Stand-in for AttributeSupplier.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {

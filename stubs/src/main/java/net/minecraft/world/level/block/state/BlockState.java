@@ -1,4 +1,4 @@
-// Stand-in for BlockState.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 public record BlockState(int lightEmission) {

@@ -5,6 +5,7 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 	Level level;
+	boolean removed;
 
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public double m_20185_() { return 0; }
@@ -12,5 +13,5 @@ public class Entity {
 	public double m_20189_() { return 0; }
 	public void m_20334_(double x, double y, double z) {}
 	public Level m_9236_() { return level; }
-	public void m_146870_() {}
+	public void m_146870_() { removed = true; level.entities.remove(this); }
 }

@@ -6,6 +6,7 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	EntityFactory<T> factory;
 	public net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes;
+	SpawnPlacements.SpawnPredicate<T> predicate;
 
 	EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T m_20615_(Level level) { return factory.create(this, level); }
@@ -14,6 +15,8 @@ public class EntityType<T extends Entity> {
 		T entity = m_20615_(level);
 		if (entity instanceof net.minecraft.world.entity.monster.Monster mob)
 			mob.m_6518_(level, null, reason, null, null);
+		if (!entity.removed)
+			level.entities.add(entity);
 		return entity;
 	}
 

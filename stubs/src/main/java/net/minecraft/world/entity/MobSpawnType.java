@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-public enum MobSpawnType { MOB_SUMMONED }
+public enum MobSpawnType { NATURAL, SPAWN_EGG, MOB_SUMMONED }

@@ -38,7 +38,7 @@ public class SCP1507SpawnOnInitialEntitySpawnProcedure {
 			// rather than the entity's position.
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
-			// Six flamingos one second apart, then up to five more, each continuing with an 80% chance
+			// Six flamingos one second apart, then up to four more, each continuing with an 80% chance
 			if (world instanceof ServerLevel _level) {
 				// A null spawn result is skipped. Otherwise m_20334_(0, 0, 0) is called on the new
 				// entity.

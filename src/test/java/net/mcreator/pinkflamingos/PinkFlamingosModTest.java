@@ -62,7 +62,6 @@ class PinkFlamingosModTest {
 		for (int tick = 0; tick <= 100; tick++, level.tick())
 			assertEquals(Collections.nCopies(1 + tick / 20, FlamingoSpawnEntity.class), level.entities.stream().map(Object::getClass).toList());
 		level.light = 5;
-		level.emission = 15;
 		level.entities.add(new Player(level));
 		var spawner = type.m_262496_(level, pos, MobSpawnType.NATURAL);
 		assertTrue(level.entities.contains(spawner));

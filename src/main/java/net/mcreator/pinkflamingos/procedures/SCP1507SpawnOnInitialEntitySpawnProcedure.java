@@ -32,7 +32,7 @@ public class SCP1507SpawnOnInitialEntitySpawnProcedure {
 		}
 		// This test runs whether or not the first one matched. Light of exactly 4 falls here.
 		if (world.m_46803_(BlockPos.m_274561_(x, y, z)) <= 4
-				|| world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).getLightEmission(world,
+				&& world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).getLightEmission(world,
 						BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())) <= 0) {
 			// Discarding first does not cancel the spawns, because they use the captured x, y, z
 			// rather than the entity's position.
